@@ -1,0 +1,19 @@
+package app.core;
+
+import supply.InstanceSupplier;
+import supply.ValueSupplier;
+
+public final class ConfigSupplier implements ValueSupplier {
+    public final InstanceSupplier provider;
+	public static ConfigSupplier INSTANCE = new ConfigSupplier();
+
+    public ConfigSupplier() {
+        ConfigFlagsImpl source = new ConfigFlagsImpl();
+        provider = new InstanceSupplier<>(source);
+    }
+
+    @Override
+    public final Object get() {
+        return (ConfigFlags) provider.instance;
+    }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import app.values.AppGraph;
+
+/**
+ * Supplies the ValueSlot03 value for the LEVEL_2–LEVEL_3 secondary list. Each call to a() asks the
+ * graph's valueSlot03 again.
+ */
+public final class ServiceBProvider extends v7.i_2 implements u7.a_2 {
+    public final AppGraph container;
+
+    @Override
+    public final Object a() {
+        return this.container.valueSlot03.a();
+    }
+
+    public ServiceBProvider(AppGraph appServicesContainer) {
+        super(0);
+        this.container = appServicesContainer;
+    }
+}

@@ -1,0 +1,46 @@
+package app.values;
+
+import entries.PrioritizedText;
+import java.util.Iterator;
+import java.util.List;
+import stability.Stability;
+import versioning.Versions;
+
+/**
+ * The descriptor pairs V_2 with OPTIMAL stability, unlike the STABLE list values.
+ */
+public final class SortedTextValue extends ValueBase<List<? extends PrioritizedText>> {
+    public static final ValueBase.Descriptor descriptor;
+    public final List<PrioritizedText> value;
+
+    static {
+        descriptor = new ValueBase.Descriptor(Versions.Version.V_2, null, Stability.OPTIMAL);
+    }
+
+    public SortedTextValue(List<PrioritizedText> value) {
+        super();
+        v7.h.e(value, "value");
+        this.value = value;
+    }
+
+    @Override public final ValueBase.Descriptor describe() {
+        return descriptor;
+    }
+
+    /**
+     * Builds the text from the entries after ordering them with ByPriorityComparator.
+     */
+    @Override public final String toText() {
+        StringBuilder builder = new StringBuilder();
+        // entries are joined in priority order
+        Iterator iterator = k7.i_2.v0(this.value, new ByPriorityComparator()).iterator();
+        while(iterator.hasNext()) {
+            // Only each entry's priority field is appended, with no separator between entries.
+            builder.append(((PrioritizedText)iterator.next()).priority);
+        }
+
+        String text = builder.toString();
+        v7.h.d(text, "toString(...)");
+        return text;
+    }
+}

@@ -1,0 +1,33 @@
+package app.values;
+
+import stability.Stability;
+import versioning.Versions;
+
+/**
+ * Its descriptor spans V_1 to V_2 with OPTIMAL stability, the same as TextValue.
+ */
+public final class WrappedTextValue extends ValueBase<String> {
+    public static final ValueBase.Descriptor descriptor;
+    public final String value;
+
+    static {
+        descriptor = new ValueBase.Descriptor(Versions.Version.V_1, Versions.Version.V_2, Stability.OPTIMAL);
+    }
+
+    public WrappedTextValue(String value) {
+        super();
+        v7.h.e(value, "value");
+        this.value = value;
+    }
+
+    @Override public final ValueBase.Descriptor describe() {
+        return descriptor;
+    }
+
+    /**
+     * Returns the stored string unchanged.
+     */
+    @Override public final String toText() {
+        return this.value;
+    }
+}

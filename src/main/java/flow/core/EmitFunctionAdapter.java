@@ -1,0 +1,25 @@
+package flow.core;
+
+import u7.q_2;
+
+public final class EmitFunctionAdapter extends v7.g_2 implements q_2<f8.e_2<? super Object>, Object, l7.d_2<? super j7.g_2>, Object> {
+	public final static EmitFunctionAdapter instance;
+	public EmitFunctionAdapter() {
+		// Arity 3 counts the collector, the value and the continuation. The strings name the
+		// referenced emit method.
+		super(3, f8.e_2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+	}
+
+	/**
+	 * Forwards the value and continuation to collector.b unchanged.
+	 */
+	@Override
+	public final Object l(f8.e_2<? super Object> collector, Object value, l7.d_2<? super j7.g_2> continuation) {
+			return collector.b(value, continuation);
+	}
+
+	static {
+			EmitFunctionAdapter adapter = new EmitFunctionAdapter();
+			instance = adapter;
+	}
+}

@@ -1,0 +1,125 @@
+package measurement.api;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import c8.h;
+
+import j7.g_2;
+
+import app.core.y0_2;
+
+/*
+ * Suspending wrapper over the platform measurement api.
+ */
+public abstract class MeasurementApi {
+
+    /**
+     * Implementations return m7.a_2.COROUTINE_SUSPENDED while the outcome is pending, and a
+     * completed value otherwise.
+     */
+    public abstract Object registerSource(
+        Uri attributionSource,
+        InputEvent timestamp,
+        l7.d_2<? super j7.g_2> continuation);
+    public abstract Object registerTrigger(Uri timeStampLabelGet, l7.d_2<? super j7.g_2> continuation);
+    public abstract Object getApiStatus(l7.d_2<? super Integer> continuation);
+
+    public static final class PlatformMeasurementApi extends MeasurementApi{
+        /**
+         * getSystemService can return null when the measurement service is unavailable on the
+         * device.
+         */
+        public final android.adservices.measurement.MeasurementManager manager;
+
+
+        public Object registerWebSource(h1.c_2 requestTimestampLabelGet, l7.d_2<? super j7.g_2> continuation) {
+            h callbackCore = new h<>(1, p3.a_2.z(continuation));
+            callbackCore.t();
+            throw null;
+        }
+
+        @Override
+        public Object registerSource(
+                Uri attributionSource,
+                InputEvent timestampLabelRuntimeRegisterSource,
+                l7.d_2<? super j7.g_2> continuation) {
+            final h callbackCore = new h<>(1, p3.a_2.z(continuation));
+            callbackCore.t();
+            // Matching the platform signature, o.a_2(6) serves as the executor and
+            // y0_2.l(callbackCore) as the outcome receiver.
+            manager.registerSource(attributionSource, timestampLabelRuntimeRegisterSource, new o.a_2(6), y0_2.l
+                    (callbackCore));
+            Object result = callbackCore.s();
+            p3.a_2.x();
+            // Only a COROUTINE_SUSPENDED result passes the continuation to y0_2.R.
+            if(result == m7.a_2.COROUTINE_SUSPENDED) {
+                y0_2.R(continuation);
+            }
+            p3.a_2.x();
+            // A completed call discards the receiver's value and reports g_2.a instead.
+            if(result == m7.a_2.COROUTINE_SUSPENDED){
+                return result;
+            }
+            return g_2.a;
+
+        }
+
+        public Object registerWebTrigger(h1.d_2 timeStampLabelGet, l7.d_2<? super j7.g_2> continuation) {
+            h callbackCore = new h<>(1, p3.a_2.z(continuation));
+            callbackCore.t();
+            throw null;
+        }
+
+        @Override
+        public Object registerTrigger(Uri timeStampLabelGet, l7.d_2<? super j7.g_2> continuation) {
+            h callbackCore = new h<>(1,p3.a_2.z(continuation));
+            callbackCore.t();
+            // Same steps as registerSource, with executor o.a_2(3) and no input event.
+            manager.registerTrigger(timeStampLabelGet, new o.a_2(3),y0_2.l(callbackCore));
+            Object result = callbackCore.s();
+            p3.a_2.x();
+            if(result == m7.a_2.COROUTINE_SUSPENDED) {
+                y0_2.R(continuation);
+            }
+            p3.a_2.x();
+            if(result == m7.a_2.COROUTINE_SUSPENDED){
+                return result;
+            }
+            return g_2.a;
+        }
+
+        @Override
+        public Object getApiStatus(l7.d_2<? super Integer> continuation) {
+            h callbackCore = new h<>(1,p3.a_2.z(continuation));
+            callbackCore.t();
+            // Same steps again, here with executor o.a_2(2).
+            manager.getMeasurementApiStatus(new o.a_2(2),y0_2.l(callbackCore));
+            Object result = callbackCore.s();
+            p3.a_2.x();
+            if(result == m7.a_2.COROUTINE_SUSPENDED){
+                y0_2.R(continuation);
+            }
+            // Unlike the register calls, the core's result is returned unchanged rather than
+            // mapped to g_2.a.
+            return result;
+        }
+
+        /**
+         * The manager is looked up once at construction and reused by every call.
+         */
+        public PlatformMeasurementApi(Context context) {
+            super();
+            manager = context.getSystemService(android.adservices.measurement.MeasurementManager.class);
+        }
+
+  public Object deleteRegistrations(h1.a_2 request, l7.d_2<? super j7.g_2> continuation) {
+      h callbackCore = new h<>(1,p3.a_2.z(continuation));
+      callbackCore.t();
+      new android.adservices.measurement.DeletionRequest.Builder();
+      throw null;
+  }
+    }
+
+}
