@@ -1,0 +1,5 @@
+// Stand-in for androidx.test:monitor, which Maven Central does not serve: only what Robolectric calls.
+package androidx.test.runner.intent;
+
+public interface IntentMonitor {
+}
