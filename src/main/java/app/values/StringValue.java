@@ -1,0 +1,18 @@
+package app.values;
+
+/**
+ * A text signal that shows its string unchanged.
+ */
+public abstract class StringValue extends ValueBase<String> {
+    public final String value;
+
+    public StringValue(String value) {
+        super();
+        v7.h.e(value, "value");
+        this.value = value;
+    }
+
+    @Override public final String toText() {
+        return this.value;
+    }
+}
