@@ -1,0 +1,6 @@
+// Stand-in for the renamed coroutine flow collector: b(value, continuation) takes one value.
+package f8;
+
+public interface e_2<T> {
+    Object b(T value, l7.d_2<? super j7.g_2> continuation);
+}

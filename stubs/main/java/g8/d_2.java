@@ -1,0 +1,20 @@
+// Stand-in for the renamed block that a channel flow's collection starts: it runs collectTo with a
+// producer that hands each element to the collector.
+package g8;
+
+import flow.core.ChannelFlow;
+
+public final class d_2<T> implements u7.p_2<Object, l7.d_2<? super j7.g_2>, Object> {
+    public final f8.e_2<? super T> collector;
+    public final ChannelFlow<T> flow;
+
+    public d_2(l7.d_2<?> completion, f8.e_2<? super T> collector, ChannelFlow<T> flow) {
+        this.collector = collector;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object d(Object scope, l7.d_2<? super j7.g_2> continuation) {
+        return flow.collectTo(collector::b, continuation);
+    }
+}
