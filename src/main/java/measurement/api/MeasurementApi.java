@@ -37,7 +37,14 @@ public abstract class MeasurementApi {
         public Object registerWebSource(h1.c_2 requestTimestampLabelGet, l7.d_2<? super j7.g_2> continuation) {
             h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
-            throw null;
+            manager.registerWebSource(new android.adservices.measurement.WebSourceRegistrationRequest.Builder(
+                    requestTimestampLabelGet.sourceParams, requestTimestampLabelGet.topOriginUri)
+                    .setInputEvent(requestTimestampLabelGet.inputEvent)
+                    .setAppDestination(requestTimestampLabelGet.appDestination)
+                    .setWebDestination(requestTimestampLabelGet.webDestination)
+                    .setVerifiedDestination(requestTimestampLabelGet.verifiedDestination)
+                    .build(), new o.a_2(5), y0_2.l(callbackCore));
+            return unitResult(callbackCore, continuation);
         }
 
         @Override
@@ -69,7 +76,10 @@ public abstract class MeasurementApi {
         public Object registerWebTrigger(h1.d_2 timeStampLabelGet, l7.d_2<? super j7.g_2> continuation) {
             h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
-            throw null;
+            manager.registerWebTrigger(new android.adservices.measurement.WebTriggerRegistrationRequest.Builder(
+                    timeStampLabelGet.triggerParams, timeStampLabelGet.destination).build(),
+                    new o.a_2(4), y0_2.l(callbackCore));
+            return unitResult(callbackCore, continuation);
         }
 
         @Override
@@ -117,9 +127,29 @@ public abstract class MeasurementApi {
   public Object deleteRegistrations(h1.a_2 request, l7.d_2<? super j7.g_2> continuation) {
       h callbackCore = new h<>(1,p3.a_2.z(continuation));
       callbackCore.t();
-      new android.adservices.measurement.DeletionRequest.Builder();
-      throw null;
+      manager.deleteRegistrations(new android.adservices.measurement.DeletionRequest.Builder()
+              .setDeletionMode(request.deletionMode)
+              .setMatchBehavior(request.matchBehavior)
+              .setStart(request.start)
+              .setEnd(request.end)
+              .setDomainUris(request.domainUris)
+              .setOriginUris(request.originUris)
+              .build(), new o.a_2(1), y0_2.l(callbackCore));
+      return unitResult(callbackCore, continuation);
   }
+
+        /**
+         * The steps after each web and deletion call, as in registerSource: a pending outcome
+         * passes COROUTINE_SUSPENDED on, a completed one reports g_2.a.
+         */
+        private static Object unitResult(h callbackCore, l7.d_2<? super j7.g_2> continuation) {
+            Object result = callbackCore.s();
+            if (result == m7.a_2.COROUTINE_SUSPENDED) {
+                y0_2.R(continuation);
+                return result;
+            }
+            return g_2.a;
+        }
     }
 
 }
