@@ -15,7 +15,7 @@ public final class ConsentSettings extends LiteMessage<ConsentSettings, ConsentS
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (ConsentSwitchMap.map[i - 1]) {
+        switch (ProtoEnumSwitchMap.$SwitchMap$com$google$protobuf$bitFieldMap[i - 1]) {
             case 1:
                 return new ConsentSettings();
             case 2:

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface SchemaInfo {
+    DefaultMessage getDefaultMessage();
+
+    int getSyntaxCode();
+
+    boolean isMessageSet();
+}
