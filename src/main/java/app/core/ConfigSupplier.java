@@ -8,12 +8,12 @@ public final class ConfigSupplier implements ValueSupplier {
 	public static ConfigSupplier INSTANCE = new ConfigSupplier();
 
     public ConfigSupplier() {
-        ConfigFlagsImpl source = new ConfigFlagsImpl();
+        HealthMonitorFlag source = new HealthMonitorFlag();
         provider = new InstanceSupplier<>(source);
     }
 
     @Override
     public final Object get() {
-        return (ConfigFlags) provider.instance;
+        return (HealthMonitorFeature) provider.instance;
     }
 }

@@ -8,17 +8,17 @@ public final class ExperimentSupplier implements ValueSupplier {
     public final InstanceSupplier provider;
 
     public ExperimentSupplier() {
-        ExperimentFlagsImpl source = new ExperimentFlagsImpl();
+        EngagementFixFlag source = new EngagementFixFlag();
         provider = new InstanceSupplier<>(source);
     }
 
     public static boolean activate() {
-        ((ExperimentFlags) INSTANCE.get()).isEnabled();
+        ((EngagementFixFeature) INSTANCE.get()).isEnabled();
         return true;
     }
 
     @Override
     public final Object get() {
-        return (ExperimentFlags) this.provider.instance;
+        return (EngagementFixFeature) this.provider.instance;
     }
 }
