@@ -1,0 +1,5 @@
+package hashing;
+
+public interface StringHasher {
+    String hash128(String input);
+}

@@ -1,0 +1,5 @@
+package logging;
+
+public interface DebugLogger {
+    void logDebug(String tag, String message);
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+public final class RpcSettings {
+    public static int mode;
+}

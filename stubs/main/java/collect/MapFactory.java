@@ -1,0 +1,6 @@
+// Stand-in for the renamed map factory.
+package collect;
+
+public interface MapFactory {
+    Object newMap();
+}
