@@ -68,7 +68,7 @@ public final class SignalsExample {
         public String textValue() { return "textValue"; }
         public List<TextTriple> tripleTextValue() { return List.of(new TextTriple("a", "b", "c"), new TextTriple("d", "e", "f")); }
         public List<NamedEntry> namedListValue() { return List.of(new NamedEntry("n", List.of("x", "y")), new NamedEntry("m", List.of())); }
-        public List<PrioritizedText> sortedTextValue() { return List.of(new PrioritizedText(3), new PrioritizedText(1), new PrioritizedText(2)); }
+        public List<PrioritizedText> sortedTextValue() { return List.of(new PrioritizedText(3, "c"), new PrioritizedText(1, "a"), new PrioritizedText(2, "b")); }
         public String valueSlot03() { return "valueSlot03"; }
         public String valueSlot05() { return "valueSlot05"; }
         public String valueSlot06() { return "valueSlot06"; }

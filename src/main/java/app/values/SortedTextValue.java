@@ -35,8 +35,8 @@ public final class SortedTextValue extends ValueBase<List<? extends PrioritizedT
         // entries are joined in priority order
         Iterator iterator = k7.i_2.v0(this.value, new ByPriorityComparator()).iterator();
         while(iterator.hasNext()) {
-            // Only each entry's priority field is appended, with no separator between entries.
-            builder.append(((PrioritizedText)iterator.next()).priority);
+            // Each entry's text is appended, with no separator between entries.
+            builder.append(((PrioritizedText)iterator.next()).text);
         }
 
         String text = builder.toString();

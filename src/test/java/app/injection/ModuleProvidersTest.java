@@ -49,7 +49,7 @@ public class ModuleProvidersTest {
         assertEquals("ValueSlot05=valueSlot05 ValueSlot21=valueSlot21 ValueSlot32=valueSlot32 ValueSlot10=valueSlot10"
                 + " ValueSlot22=valueSlot22 NamedListValue=nxym",
                 texts(ModuleProviders.createTertiaryProviders(graph, ModuleKind.LEVEL_3, UniquenessMode.UNIQUE)));
-        assertEquals("ValueSlot06=valueSlot06 SortedTextValue=123",
+        assertEquals("ValueSlot06=valueSlot06 SortedTextValue=abc",
                 texts(ModuleProviders.createOptionalProviders(graph, ModuleKind.LEVEL_2, UniquenessMode.OPTIMAL)));
     }
 
