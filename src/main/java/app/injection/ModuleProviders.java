@@ -69,6 +69,7 @@ import b2.ModuleKinds.ModuleKind;
 import g2.UniquenessMode;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the per-level lists of values for an AppGraph. Each method pairs a descriptor with a
@@ -81,7 +82,7 @@ public final class ModuleProviders {
 	 * Every other level uses the caller's mode.
 	 */
 	public static ArrayList createPrimaryProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
-		v7.h.e(graph, "<this>");
+		Intrinsics.checkNotNullParameter(graph, "<this>");
 		// This call has no effect on the result. Its only visible effect is touching the
 		// ModuleKind enum before the level checks run.
 		ModuleKind.ENTRY.getClass();
@@ -183,7 +184,7 @@ public final class ModuleProviders {
 	 * unchanged, even for ENTRY.
 	 */
 	public static ArrayList createSecondaryProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
-		v7.h.e(graph, "<this>");
+		Intrinsics.checkNotNullParameter(graph, "<this>");
 		ModuleKind.ENTRY.getClass();
 		// Only levels below LEVEL_5 are supported.
 		if (autoGenLevel.compareTo(ModuleKind.LEVEL_5) >= 0) {
@@ -265,7 +266,7 @@ public final class ModuleProviders {
 	 * mode.
 	 */
 	public static ArrayList createOptionalProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
-		v7.h.e(graph, "<this>");
+		Intrinsics.checkNotNullParameter(graph, "<this>");
 		ModuleKind.ENTRY.getClass();
 		// Only levels below LEVEL_5 are supported.
 		if (autoGenLevel.compareTo(ModuleKind.LEVEL_5) >= 0) {
@@ -317,7 +318,7 @@ public final class ModuleProviders {
 	 * list contains, while other levels get six different slots.
 	 */
 	public static ArrayList createTertiaryProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
-		v7.h.e(graph, "<this>");
+		Intrinsics.checkNotNullParameter(graph, "<this>");
 		ModuleKind.ENTRY.getClass();
 		// Only levels below LEVEL_5 are supported.
 		if (autoGenLevel.compareTo(ModuleKind.LEVEL_5) >= 0) {

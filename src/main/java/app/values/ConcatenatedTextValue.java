@@ -2,6 +2,7 @@ package app.values;
 
 import entries.TextPair;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import stability.Stability;
 import versioning.Versions;
 
@@ -20,7 +21,7 @@ public final class ConcatenatedTextValue extends ValueBase<List<? extends TextPa
 
     public ConcatenatedTextValue(List<TextPair> value) {
         super();
-        v7.h.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -42,7 +43,7 @@ public final class ConcatenatedTextValue extends ValueBase<List<? extends TextPa
         }
 
         String text = builder.toString();
-        v7.h.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 }

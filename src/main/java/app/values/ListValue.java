@@ -1,6 +1,7 @@
 package app.values;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import stability.Stability;
 import versioning.Versions;
 
@@ -14,7 +15,7 @@ public final class ListValue extends ValueBase<List<String>> {
 
     public ListValue(List<String> value) {
         super();
-        v7.h.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

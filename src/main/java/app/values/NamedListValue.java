@@ -3,6 +3,7 @@ package app.values;
 import entries.NamedEntry;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import stability.Stability;
 import versioning.Versions;
 
@@ -43,7 +44,7 @@ public final class NamedListValue extends ValueBase<List<? extends NamedEntry>> 
         }
 
         String text = builder.toString();
-        v7.h.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 }

@@ -3,6 +3,7 @@ package app.values;
 import entries.PrioritizedText;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import stability.Stability;
 import versioning.Versions;
 
@@ -19,7 +20,7 @@ public final class SortedTextValue extends ValueBase<List<? extends PrioritizedT
 
     public SortedTextValue(List<PrioritizedText> value) {
         super();
-        v7.h.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -40,7 +41,7 @@ public final class SortedTextValue extends ValueBase<List<? extends PrioritizedT
         }
 
         String text = builder.toString();
-        v7.h.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 }

@@ -1,5 +1,7 @@
 package app.values;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text signal that shows its string unchanged.
  */
@@ -8,7 +10,7 @@ public abstract class StringValue extends ValueBase<String> {
 
     public StringValue(String value) {
         super();
-        v7.h.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

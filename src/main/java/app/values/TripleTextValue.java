@@ -2,6 +2,7 @@ package app.values;
 
 import entries.TextTriple;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import stability.Stability;
 import versioning.Versions;
 
@@ -19,7 +20,7 @@ public final class TripleTextValue extends ValueBase<List<? extends TextTriple>>
 
     public TripleTextValue(List<TextTriple> value) {
         super();
-        v7.h.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -41,7 +42,7 @@ public final class TripleTextValue extends ValueBase<List<? extends TextTriple>>
         }
 
         String text = builder.toString();
-        v7.h.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 }

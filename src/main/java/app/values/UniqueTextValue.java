@@ -1,5 +1,6 @@
 package app.values;
 
+import kotlin.jvm.internal.Intrinsics;
 import stability.Stability;
 import versioning.Versions;
 
@@ -16,7 +17,7 @@ public final class UniqueTextValue extends ValueBase<String> {
 
     public UniqueTextValue(String value) {
         super();
-        v7.h.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -9,6 +9,7 @@ import h8.s_2;
 import java.util.ArrayList;
 
 import app.core.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract base class for flows backed by a channel with a context, a capacity
@@ -58,7 +59,7 @@ public abstract class ChannelFlow<T> implements f8.d_2<T> {
 		}
 
 		// When nothing differs, the same instance comes back and no new flow is built.
-		if (v7.h.a(ctx, this.context) && c == this.capacity && overflow == this.overflow) {
+		if (Intrinsics.areEqual(ctx, this.context) && c == this.capacity && overflow == this.overflow) {
 			return this;
 		} else {
 			// Create a specialized implementation
