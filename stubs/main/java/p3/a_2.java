@@ -1,13 +1,7 @@
-// Stand-in for the renamed Kotlin helpers: hands on to kotlin.comparisons.ComparisonsKt.
+// Stand-in for the renamed Kotlin coroutine helpers.
 package p3;
 
-import kotlin.comparisons.ComparisonsKt;
-
 public final class a_2 {
-    public static <T extends Comparable<?>> int n(T first, T second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
     /**
      * The continuation to resume: the given one, as nothing intercepts it.
      */

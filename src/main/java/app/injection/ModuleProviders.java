@@ -69,6 +69,7 @@ import b2.ModuleKinds.ModuleKind;
 import g2.UniquenessMode;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class ModuleProviders {
 		// OptimalNameValue.
 		switch (autoGenLevel) {
 			case ENTRY:
-				items = w3.y0_2.N(
+				items = CollectionsKt.listOf(
 						new j7.c_2<>(NameValue.descriptor, graph.nameValue),
 						new j7.c_2<>(OptimalTextValue2.descriptor, new PrimaryRecordProvider(graph)),
 						new j7.c_2<>(ModelNameValue.descriptor, graph.modelNameValue),
@@ -135,7 +136,7 @@ public final class ModuleProviders {
 				);
 				break;
 			default:
-				items = w3.y0_2.N(
+				items = CollectionsKt.listOf(
 						new j7.c_2<>(NameValue.descriptor, graph.nameValue),
 						new j7.c_2<>(OptimalTextValue2.descriptor, new PrimaryRecordProvider(graph)),
 						new j7.c_2<>(ModelNameValue.descriptor, graph.modelNameValue),
@@ -195,7 +196,7 @@ public final class ModuleProviders {
 
 		switch (autoGenLevel) {
 			case ENTRY:
-				items = w3.y0_2.N(
+				items = CollectionsKt.listOf(
 						new j7.c_2<>(CounterValue.descriptor, graph.counterValue),
 						new j7.c_2<>(ValueSlot14.descriptor, new ServicePProvider(graph)),
 						new j7.c_2<>(TimestampValue.descriptor, graph.timestampValue),
@@ -208,7 +209,7 @@ public final class ModuleProviders {
 			default:
 				// Levels from LEVEL_2 up to LEVEL_3 get the shorter list.
 				if (autoGenLevel.compareTo(ModuleKind.LEVEL_3) <= 0 && autoGenLevel.compareTo(ModuleKind.LEVEL_2) >= 0) {
-					items = w3.y0_2.N(
+					items = CollectionsKt.listOf(
 							new j7.c_2<>(CounterValue.descriptor, graph.counterValue),
 							new j7.c_2<>(ValueSlot14.descriptor, new ServicePProvider(graph)),
 							new j7.c_2<>(TimestampValue.descriptor, graph.timestampValue),
@@ -228,7 +229,7 @@ public final class ModuleProviders {
 				// This list adds PatchValue and SharedValue over the LEVEL_2–LEVEL_3 list. The order
 				// of FlagValue and ListValue is swapped, which changes the order of the returned
 				// entries.
-				items = w3.y0_2.N(
+				items = CollectionsKt.listOf(
 						new j7.c_2<>(CounterValue.descriptor, graph.counterValue),
 						new j7.c_2<>(ValueSlot14.descriptor, new ServicePProvider(graph)),
 						new j7.c_2<>(TimestampValue.descriptor, graph.timestampValue),
@@ -286,14 +287,13 @@ public final class ModuleProviders {
 
 		switch (autoGenLevel) {
 			case ENTRY:
-				// ENTRY gets a single-item list built with M rather than N. Other levels also get
-				// SortedTextValue.
-				items = w3.y0_2.M(
+				// ENTRY gets a single-item list. Other levels also get SortedTextValue.
+				items = CollectionsKt.listOf(
 					new j7.c_2<>(ValueSlot06.descriptor, graph.valueSlot06)
 				);
 				break;
 			default:
-				items = w3.y0_2.N(
+				items = CollectionsKt.listOf(
 					new j7.c_2<>(ValueSlot06.descriptor, graph.valueSlot06),
 					new j7.c_2<>(SortedTextValue.descriptor, graph.sortedTextValue)
 				);
@@ -330,12 +330,12 @@ public final class ModuleProviders {
 
 		switch (autoGenLevel) {
 			case ENTRY:
-				items = w3.y0_2.M(
+				items = CollectionsKt.listOf(
 						new j7.c_2<>(ValueSlot13.descriptor, graph.valueSlot13)
 				);
 				break;
 			default:
-				items = w3.y0_2.N(
+				items = CollectionsKt.listOf(
 						new j7.c_2<>(ValueSlot05.descriptor, graph.valueSlot05),
 						new j7.c_2<>(ValueSlot21.descriptor, graph.valueSlot21),
 						new j7.c_2<>(ValueSlot32.descriptor, graph.valueSlot32),

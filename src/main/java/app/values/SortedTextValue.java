@@ -3,6 +3,7 @@ package app.values;
 import entries.PrioritizedText;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import stability.Stability;
 import versioning.Versions;
@@ -34,7 +35,7 @@ public final class SortedTextValue extends ValueBase<List<? extends PrioritizedT
     @Override public final String toText() {
         StringBuilder builder = new StringBuilder();
         // entries are joined in priority order
-        Iterator iterator = k7.i_2.v0(this.value, new ByPriorityComparator()).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(this.value, new ByPriorityComparator()).iterator();
         while(iterator.hasNext()) {
             // Each entry's text is appended, with no separator between entries.
             builder.append(((PrioritizedText)iterator.next()).text);

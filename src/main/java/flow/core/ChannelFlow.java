@@ -86,17 +86,17 @@ public abstract class ChannelFlow<T> implements f8.d_2<T> {
 		ArrayList<String> list = new ArrayList<>(4);
 
 		if (context != l7.g_2.m) {
-			list.add(android.support.v4.media.d_2.m("context=").append(context).toString());
+			list.add(new StringBuilder("context=").append(context).toString());
 		}
 
 		if (capacity != -3) {
-			list.add(android.support.v4.media.d_2.m("capacity=").append(capacity).toString());
+			list.add(new StringBuilder("capacity=").append(capacity).toString());
 		}
 
 		if (overflow != a_2.SUSPEND) {
-			list.add(android.support.v4.media.d_2.m("onBufferOverflow=").append(overflow).toString());
+			list.add(new StringBuilder("onBufferOverflow=").append(overflow).toString());
 		}
 
-		return getClass().getSimpleName() + '[' + k7.i_2.t0(list, ", ", null, null, null, 62) + ']';
+		return getClass().getSimpleName() + '[' + String.join(", ", list) + ']';
 	}
 }
