@@ -2,8 +2,6 @@
 package c8;
 
 public interface y0_2 extends l7.f_2.b_2 {
-    int a = 0;
-
     y0_2 getParent();
 
     final class b_2 implements l7.f_2.c_2<y0_2> {

@@ -18,7 +18,6 @@ import jobs.DeferredResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import logging.DebugLogger;
-import messaging.RpcSettings;
 import pairs.KeyValue;
 
 import java.nio.Buffer;
@@ -133,7 +132,6 @@ public class CompatHelper implements SuccessContinuation, StringHasher, DebugLog
 
     @Override
     public Task then(Object value) {
-        int i = RpcSettings.mode;
         return Tasks.forResult(((value == null || !((Bundle) value).containsKey("google.messenger")) ? 0 : 1) != 0 ? null : (Bundle) value);
     }
 

@@ -42,7 +42,6 @@ public final class EntryIterator implements Iterator {
     public final void remove() {
         if (this.canRemove) {
             this.canRemove = false;
-            int state = SortedArrayMap.state;
             this.map.checkMutable();
             int i = this.position;
             SortedArrayMap map = this.map;

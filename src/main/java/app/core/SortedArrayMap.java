@@ -12,8 +12,6 @@ import java.util.TreeMap;
  * overflow map; every array key sorts before every overflow key.
  */
 public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
-    public static int state;
-
     public final Object[] entries;
     public int entryCount;
     public final TreeMap<K, V> overflowEntries = new TreeMap<>();

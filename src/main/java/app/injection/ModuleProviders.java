@@ -84,9 +84,6 @@ public final class ModuleProviders {
 	 */
 	public static ArrayList createPrimaryProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
 		Intrinsics.checkNotNullParameter(graph, "<this>");
-		// This call has no effect on the result. Its only visible effect is touching the
-		// ModuleKind enum before the level checks run.
-		ModuleKind.ENTRY.getClass();
 		// Only levels below LEVEL_5 are supported.
 		if (autoGenLevel.compareTo(ModuleKind.LEVEL_5) >= 0) {
 			// Any level at or past LEVEL_5 is rejected before any provider is built, so no list is
@@ -186,7 +183,6 @@ public final class ModuleProviders {
 	 */
 	public static ArrayList createSecondaryProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
 		Intrinsics.checkNotNullParameter(graph, "<this>");
-		ModuleKind.ENTRY.getClass();
 		// Only levels below LEVEL_5 are supported.
 		if (autoGenLevel.compareTo(ModuleKind.LEVEL_5) >= 0) {
 			throw new IllegalArgumentException("Failed requirement.");
@@ -268,7 +264,6 @@ public final class ModuleProviders {
 	 */
 	public static ArrayList createOptionalProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
 		Intrinsics.checkNotNullParameter(graph, "<this>");
-		ModuleKind.ENTRY.getClass();
 		// Only levels below LEVEL_5 are supported.
 		if (autoGenLevel.compareTo(ModuleKind.LEVEL_5) >= 0) {
 			throw new IllegalArgumentException("Failed requirement.");
@@ -319,7 +314,6 @@ public final class ModuleProviders {
 	 */
 	public static ArrayList createTertiaryProviders(AppGraph graph, ModuleKind autoGenLevel, UniquenessMode commonUniquenessMode) {
 		Intrinsics.checkNotNullParameter(graph, "<this>");
-		ModuleKind.ENTRY.getClass();
 		// Only levels below LEVEL_5 are supported.
 		if (autoGenLevel.compareTo(ModuleKind.LEVEL_5) >= 0) {
 			throw new IllegalArgumentException("Failed requirement.");

@@ -23,7 +23,6 @@ public final class SafeCollector extends v7.i_2 implements p_2 {
 			l7.f_2.b_2 contextElem = (l7.f_2.b_2) element;
 			l7.f_2.c_2 key = contextElem.getKey();
 			l7.f_2.b_2 collectElem = collector.q.c(key);
-			int unused = y0_2.a; // value not used
 			if (key != y0_2.b_2.m) {
 				if (contextElem != collectElem) {
 						i = Integer.MIN_VALUE;

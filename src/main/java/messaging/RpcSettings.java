@@ -1,5 +1,0 @@
-package messaging;
-
-public final class RpcSettings {
-    public static int mode;
-}
