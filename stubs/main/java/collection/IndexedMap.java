@@ -1,12 +1,7 @@
 // Stand-in for the renamed support-library array map: hands on to java.util.LinkedHashMap.
 package collection;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 
 public class IndexedMap<K, V> extends LinkedHashMap<K, V> {
-    @Override
-    public Collection<V> values() {
-        return new MapViews.ValueCollection<>(super.values());
-    }
 }

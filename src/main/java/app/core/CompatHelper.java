@@ -20,7 +20,6 @@ import kotlin.text.Charsets;
 import logging.DebugLogger;
 import pairs.KeyValue;
 
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -132,7 +131,7 @@ public class CompatHelper implements SuccessContinuation, StringHasher, DebugLog
 
     @Override
     public Task then(Object value) {
-        return Tasks.forResult(((value == null || !((Bundle) value).containsKey("google.messenger")) ? 0 : 1) != 0 ? null : (Bundle) value);
+        return Tasks.forResult(value != null && ((Bundle) value).containsKey("google.messenger") ? null : (Bundle) value);
     }
 
     // Murmur3 x64 128-bit (seed 0) over the string's bytes; the length mixed in is the string's char count.
@@ -153,7 +152,7 @@ public class CompatHelper implements SuccessContinuation, StringHasher, DebugLog
             h2 = (Long.rotateLeft(h2 ^ Long.rotateLeft(k2 * 5545529020109919103L, 33) * -8663945395140668459L, 31) + h1) * 5 + 944331445;
         }
         wrap.compact();
-        ((Buffer) wrap).flip();
+        wrap.flip();
         if (wrap.remaining() > 0) {
             long k1 = 0;
             long k2 = 0;

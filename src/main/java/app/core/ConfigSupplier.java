@@ -14,6 +14,6 @@ public final class ConfigSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (HealthMonitorFeature) provider.instance;
+        return provider.instance;
     }
 }

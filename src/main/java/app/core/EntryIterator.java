@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.Iterator;
-import java.util.Map;
 
 public final class EntryIterator implements Iterator {
     public boolean canRemove;
@@ -35,7 +34,7 @@ public final class EntryIterator implements Iterator {
         int i = this.position + 1;
         this.position = i;
         SortedArrayMap map = this.map;
-        return i < map.entryCount ? (ArrayEntry) map.entries[this.position] : (Map.Entry) getEntryIterator().next();
+        return i < map.entryCount ? map.entries[this.position] : getEntryIterator().next();
     }
 
     @Override

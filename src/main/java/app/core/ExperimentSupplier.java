@@ -19,6 +19,6 @@ public final class ExperimentSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (EngagementFixFeature) this.provider.instance;
+        return this.provider.instance;
     }
 }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.os.StrictMode;
 
 import collection.IndexedMap;
-import collection.MapViews;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -25,7 +24,7 @@ public final class PrefsCache implements ValueSource {
     }
 
     public static synchronized void unregisterAll() {
-        for (PrefsCache prefsCache : (Iterable<PrefsCache>) (Iterable) (MapViews.ValueCollection) SHARED_CACHE.values()) {
+        for (PrefsCache prefsCache : (Iterable<PrefsCache>) SHARED_CACHE.values()) {
             prefsCache.prefs.unregisterOnSharedPreferenceChangeListener(prefsCache.changeListener);
         }
         SHARED_CACHE.clear();

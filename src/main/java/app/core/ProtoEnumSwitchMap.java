@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ProtoEnumSwitchMap {
-    public static final int[] $SwitchMap$com$google$protobuf$bitFieldMap = new int[((int[]) LiteMessage.MethodKind.ORDINALS.clone()).length];
+    public static final int[] $SwitchMap$com$google$protobuf$bitFieldMap = new int[LiteMessage.MethodKind.ORDINALS.length];
 
     static {
         try {

@@ -25,6 +25,6 @@ public final class CountValue extends ValueBase<Long> {
     }
 
     @Override public final String toText() {
-        return String.valueOf(((long)Long.valueOf(this.value)));
+        return String.valueOf(this.value);
     }
 }

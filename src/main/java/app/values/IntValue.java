@@ -25,6 +25,6 @@ public final class IntValue extends ValueBase<Integer> {
     }
 
     @Override public final String toText() {
-        return String.valueOf(((int)Integer.valueOf(this.value)));
+        return String.valueOf(this.value);
     }
 }

@@ -28,6 +28,6 @@ public final class TimestampValue extends ValueBase<Long> {
      * The result has no formatting beyond the plain decimal digits of the long.
      */
     @Override public final String toText() {
-        return String.valueOf(((long)Long.valueOf(this.value)));
+        return String.valueOf(this.value);
     }
 }

@@ -46,7 +46,7 @@ public final class SafeCollector extends v7.i_2 implements p_2 {
 					}
 
 					if (toJob != fromJob) {
-						throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + toJob + ", expected child of " + fromJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+						throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + toJob + ", expected child of " + fromJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
 					}
 
 					// When both jobs are null the check passes, but nothing is counted.
