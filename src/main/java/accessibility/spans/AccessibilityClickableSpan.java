@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import accessibility.spans.b_2;
-
 public final class AccessibilityClickableSpan extends ClickableSpan {
   public final b_2 node;
 
@@ -27,10 +25,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
   public final void onClick(View view) {
       Bundle bundle = new Bundle();
       bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-
-      b_2 node = this.node;
-      int actionId = this.actionId;
-
       node.a.performAction(actionId, bundle);
   }
 }

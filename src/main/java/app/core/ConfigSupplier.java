@@ -8,8 +8,7 @@ public final class ConfigSupplier implements ValueSupplier {
 	public static ConfigSupplier INSTANCE = new ConfigSupplier();
 
     public ConfigSupplier() {
-        HealthMonitorFlag source = new HealthMonitorFlag();
-        provider = new InstanceSupplier<>(source);
+        provider = new InstanceSupplier<>(new HealthMonitorFlag());
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class ConsentSettings extends LiteMessage<ConsentSettings, ConsentS
                 return new Builder();
             case 3: {
                 Object[] fields = {"", "", "", "", ""};
-                ConsentSettings consentSettings = DEFAULT_INSTANCE;
-                return new MessageInfo(consentSettings, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             case 4:
                 return DEFAULT_INSTANCE;

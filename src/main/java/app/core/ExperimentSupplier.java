@@ -8,8 +8,7 @@ public final class ExperimentSupplier implements ValueSupplier {
     public final InstanceSupplier provider;
 
     public ExperimentSupplier() {
-        EngagementFixFlag source = new EngagementFixFlag();
-        provider = new InstanceSupplier<>(source);
+        provider = new InstanceSupplier<>(new EngagementFixFlag());
     }
 
     public static boolean activate() {

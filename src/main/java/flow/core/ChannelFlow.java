@@ -63,8 +63,7 @@ public abstract class ChannelFlow<T> implements f8.d_2<T> {
 			return this;
 		} else {
 			// Create a specialized implementation
-			ChannelFlow<T> fused = withContext(ctx, c, overflow);
-			return fused;
+			return withContext(ctx, c, overflow);
 		}
 	}
 

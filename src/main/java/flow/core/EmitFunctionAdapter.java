@@ -19,7 +19,6 @@ public final class EmitFunctionAdapter extends v7.g_2 implements q_2<f8.e_2<? su
 	}
 
 	static {
-			EmitFunctionAdapter adapter = new EmitFunctionAdapter();
-			instance = adapter;
+			instance = new EmitFunctionAdapter();
 	}
 }
