@@ -11,7 +11,7 @@ public final class ActivitySaveTask extends MeasurementProxy.ProxyTask {
     public final MeasurementProxy.ActivityCallbacks callbacks;
 
     public ActivitySaveTask(MeasurementProxy.ActivityCallbacks callbacks, Activity activity, BundleReceiver receiver) {
-        callbacks.this$0.super(true);
+        callbacks.proxy.super(true);
         this.activity = activity;
         this.receiver = receiver;
         this.callbacks = callbacks;
@@ -19,7 +19,7 @@ public final class ActivitySaveTask extends MeasurementProxy.ProxyTask {
 
     @Override
     public final void execute() {
-        MeasurementService service = this.callbacks.this$0.service;
+        MeasurementService service = this.callbacks.proxy.service;
         Require.notNull(service);
         service.onActivitySaveInstanceState(new WrappedObject<>(this.activity), this.receiver, this.elapsedTime);
     }

@@ -44,10 +44,10 @@ public final class MeasurementProxy {
      * into the outState bundle.
      */
     public static final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
-        public final MeasurementProxy this$0;
+        public final MeasurementProxy proxy;
 
         public ActivityCallbacks(MeasurementProxy proxy) {
-            this$0 = proxy;
+            this.proxy = proxy;
         }
 
         @Override

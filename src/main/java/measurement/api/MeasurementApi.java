@@ -21,9 +21,9 @@ public abstract class MeasurementApi {
      */
     public abstract Object registerSource(
         Uri attributionSource,
-        InputEvent timestamp,
+        InputEvent inputEvent,
         l7.d_2<? super j7.g_2> continuation);
-    public abstract Object registerTrigger(Uri timeStampLabelGet, l7.d_2<? super j7.g_2> continuation);
+    public abstract Object registerTrigger(Uri trigger, l7.d_2<? super j7.g_2> continuation);
     public abstract Object getApiStatus(l7.d_2<? super Integer> continuation);
 
     public static final class PlatformMeasurementApi extends MeasurementApi{
@@ -34,15 +34,15 @@ public abstract class MeasurementApi {
         public final android.adservices.measurement.MeasurementManager manager;
 
 
-        public Object registerWebSource(h1.c_2 requestTimestampLabelGet, l7.d_2<? super j7.g_2> continuation) {
+        public Object registerWebSource(h1.c_2 request, l7.d_2<? super j7.g_2> continuation) {
             h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
             manager.registerWebSource(new android.adservices.measurement.WebSourceRegistrationRequest.Builder(
-                    requestTimestampLabelGet.sourceParams, requestTimestampLabelGet.topOriginUri)
-                    .setInputEvent(requestTimestampLabelGet.inputEvent)
-                    .setAppDestination(requestTimestampLabelGet.appDestination)
-                    .setWebDestination(requestTimestampLabelGet.webDestination)
-                    .setVerifiedDestination(requestTimestampLabelGet.verifiedDestination)
+                    request.sourceParams, request.topOriginUri)
+                    .setInputEvent(request.inputEvent)
+                    .setAppDestination(request.appDestination)
+                    .setWebDestination(request.webDestination)
+                    .setVerifiedDestination(request.verifiedDestination)
                     .build(), new o.a_2(5), y0_2.l(callbackCore));
             return unitResult(callbackCore, continuation);
         }
@@ -50,13 +50,13 @@ public abstract class MeasurementApi {
         @Override
         public Object registerSource(
                 Uri attributionSource,
-                InputEvent timestampLabelRuntimeRegisterSource,
+                InputEvent inputEvent,
                 l7.d_2<? super j7.g_2> continuation) {
             final h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
             // Matching the platform signature, o.a_2(6) serves as the executor and
             // y0_2.l(callbackCore) as the outcome receiver.
-            manager.registerSource(attributionSource, timestampLabelRuntimeRegisterSource, new o.a_2(6), y0_2.l
+            manager.registerSource(attributionSource, inputEvent, new o.a_2(6), y0_2.l
                     (callbackCore));
             Object result = callbackCore.s();
             p3.a_2.x();
@@ -73,21 +73,21 @@ public abstract class MeasurementApi {
 
         }
 
-        public Object registerWebTrigger(h1.d_2 timeStampLabelGet, l7.d_2<? super j7.g_2> continuation) {
+        public Object registerWebTrigger(h1.d_2 request, l7.d_2<? super j7.g_2> continuation) {
             h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
             manager.registerWebTrigger(new android.adservices.measurement.WebTriggerRegistrationRequest.Builder(
-                    timeStampLabelGet.triggerParams, timeStampLabelGet.destination).build(),
+                    request.triggerParams, request.destination).build(),
                     new o.a_2(4), y0_2.l(callbackCore));
             return unitResult(callbackCore, continuation);
         }
 
         @Override
-        public Object registerTrigger(Uri timeStampLabelGet, l7.d_2<? super j7.g_2> continuation) {
+        public Object registerTrigger(Uri trigger, l7.d_2<? super j7.g_2> continuation) {
             h callbackCore = new h<>(1,p3.a_2.z(continuation));
             callbackCore.t();
             // Same steps as registerSource, with executor o.a_2(3) and no input event.
-            manager.registerTrigger(timeStampLabelGet, new o.a_2(3),y0_2.l(callbackCore));
+            manager.registerTrigger(trigger, new o.a_2(3),y0_2.l(callbackCore));
             Object result = callbackCore.s();
             p3.a_2.x();
             if(result == m7.a_2.COROUTINE_SUSPENDED) {
