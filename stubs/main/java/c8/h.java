@@ -3,6 +3,7 @@
 package c8;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class h<T> implements l7.d_2<T> {
     private static final Object PENDING = new Object();
@@ -29,7 +30,7 @@ public final class h<T> implements l7.d_2<T> {
     public synchronized Object s() {
         if (outcome == PENDING) {
             suspended = true;
-            return m7.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         ResultKt.throwOnFailure(outcome);
         return outcome;

@@ -9,6 +9,7 @@ import h8.s_2;
 import java.util.ArrayList;
 
 import app.core.y0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public abstract class ChannelFlow<T> implements f8.d_2<T> {
 		Object result = y0_2.a0(scope, scope, block);
 
 		// Any result that is not suspended is reported as j7.g_2.a.
-		return (result == m7.a_2.COROUTINE_SUSPENDED) ? result : j7.g_2.a;
+		return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : j7.g_2.a;
 	}
 
 	/**

@@ -1,8 +1,9 @@
 package flow.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import u7.q_2;
 
-public final class EmitFunctionAdapter extends v7.g_2 implements q_2<f8.e_2<? super Object>, Object, l7.d_2<? super j7.g_2>, Object> {
+public final class EmitFunctionAdapter extends FunctionReferenceImpl implements q_2<f8.e_2<? super Object>, Object, l7.d_2<? super j7.g_2>, Object> {
 	public final static EmitFunctionAdapter instance;
 	public EmitFunctionAdapter() {
 		// Arity 3 counts the collector, the value and the continuation. The strings name the

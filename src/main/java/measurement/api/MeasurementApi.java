@@ -9,6 +9,7 @@ import c8.h;
 import j7.g_2;
 
 import app.core.y0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /*
  * Suspending wrapper over the platform measurement api.
@@ -16,7 +17,7 @@ import app.core.y0_2;
 public abstract class MeasurementApi {
 
     /**
-     * Implementations return m7.a_2.COROUTINE_SUSPENDED while the outcome is pending, and a
+     * Implementations return CoroutineSingletons.COROUTINE_SUSPENDED while the outcome is pending, and a
      * completed value otherwise.
      */
     public abstract Object registerSource(
@@ -61,12 +62,12 @@ public abstract class MeasurementApi {
             Object result = callbackCore.s();
             p3.a_2.x();
             // Only a COROUTINE_SUSPENDED result passes the continuation to y0_2.R.
-            if(result == m7.a_2.COROUTINE_SUSPENDED) {
+            if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 y0_2.R(continuation);
             }
             p3.a_2.x();
             // A completed call discards the receiver's value and reports g_2.a instead.
-            if(result == m7.a_2.COROUTINE_SUSPENDED){
+            if(result == CoroutineSingletons.COROUTINE_SUSPENDED){
                 return result;
             }
             return g_2.a;
@@ -90,11 +91,11 @@ public abstract class MeasurementApi {
             manager.registerTrigger(trigger, new o.a_2(3),y0_2.l(callbackCore));
             Object result = callbackCore.s();
             p3.a_2.x();
-            if(result == m7.a_2.COROUTINE_SUSPENDED) {
+            if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 y0_2.R(continuation);
             }
             p3.a_2.x();
-            if(result == m7.a_2.COROUTINE_SUSPENDED){
+            if(result == CoroutineSingletons.COROUTINE_SUSPENDED){
                 return result;
             }
             return g_2.a;
@@ -108,7 +109,7 @@ public abstract class MeasurementApi {
             manager.getMeasurementApiStatus(new o.a_2(2),y0_2.l(callbackCore));
             Object result = callbackCore.s();
             p3.a_2.x();
-            if(result == m7.a_2.COROUTINE_SUSPENDED){
+            if(result == CoroutineSingletons.COROUTINE_SUSPENDED){
                 y0_2.R(continuation);
             }
             // Unlike the register calls, the core's result is returned unchanged rather than
@@ -144,7 +145,7 @@ public abstract class MeasurementApi {
          */
         private static Object unitResult(h callbackCore, l7.d_2<? super j7.g_2> continuation) {
             Object result = callbackCore.s();
-            if (result == m7.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 y0_2.R(continuation);
                 return result;
             }

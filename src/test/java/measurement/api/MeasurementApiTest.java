@@ -16,6 +16,7 @@ import android.os.Looper;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +44,7 @@ public class MeasurementApiTest {
     @Config(shadows = ShadowMeasurementManager.class)
     public void eachCallReachesTheServiceAndTheContinuationGetsTheOutcome() {
         MeasurementApi.PlatformMeasurementApi api = new MeasurementApi.PlatformMeasurementApi(RuntimeEnvironment.getApplication());
-        Object suspended = m7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         assertSame(suspended, api.registerSource(uri, null, continuation));
         assertSame(suspended, api.registerTrigger(uri, continuation));
         assertSame(suspended, api.registerWebSource(new h1.c_2(List.of(new WebSourceParams.Builder(uri).build()), uri,
