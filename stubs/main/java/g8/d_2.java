@@ -3,8 +3,9 @@
 package g8;
 
 import flow.core.ChannelFlow;
+import kotlin.Unit;
 
-public final class d_2<T> implements u7.p_2<Object, l7.d_2<? super j7.g_2>, Object> {
+public final class d_2<T> implements u7.p_2<Object, l7.d_2<? super Unit>, Object> {
     public final f8.e_2<? super T> collector;
     public final ChannelFlow<T> flow;
 
@@ -14,7 +15,7 @@ public final class d_2<T> implements u7.p_2<Object, l7.d_2<? super j7.g_2>, Obje
     }
 
     @Override
-    public Object d(Object scope, l7.d_2<? super j7.g_2> continuation) {
+    public Object d(Object scope, l7.d_2<? super Unit> continuation) {
         return flow.collectTo(collector::b, continuation);
     }
 }

@@ -4,6 +4,7 @@ package g8;
 
 import flow.core.EmitFunctions;
 import flow.core.SafeCollector;
+import kotlin.Unit;
 
 public final class i_2<T> implements f8.e_2<T> {
     public final f8.e_2<? super T> collector;
@@ -18,7 +19,7 @@ public final class i_2<T> implements f8.e_2<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(T value, l7.d_2<? super j7.g_2> continuation) {
+    public Object b(T value, l7.d_2<? super Unit> continuation) {
         l7.f_2 context = continuation.j();
         int matching = (Integer) context.B(0, new SafeCollector(this));
         if (matching != contextSize) {

@@ -9,6 +9,7 @@ import h8.s_2;
 import java.util.ArrayList;
 
 import app.core.y0_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public abstract class ChannelFlow<T> implements f8.d_2<T> {
 		this.overflow = overflow;
 	}
 
-	public abstract Object collectTo(r_2<? super T> scope, l7.d_2<? super j7.g_2> cont);
+	public abstract Object collectTo(r_2<? super T> scope, l7.d_2<? super Unit> cont);
 
 	public abstract ChannelFlow<T> withContext(l7.f_2 context, int capacity, a_2 overflow);
 
@@ -69,13 +70,13 @@ public abstract class ChannelFlow<T> implements f8.d_2<T> {
 	}
 
 	@Override
-	public Object a(f8.e_2<? super T> collector, l7.d_2<? super j7.g_2> cont) {
+	public Object a(f8.e_2<? super T> collector, l7.d_2<? super Unit> cont) {
 		g8.d_2 block = new g8.d_2(null, collector, this);
 		s_2 scope = new s_2<>(cont, cont.j());
 		Object result = y0_2.a0(scope, scope, block);
 
-		// Any result that is not suspended is reported as j7.g_2.a.
-		return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : j7.g_2.a;
+		// Any result that is not suspended is reported as Unit.INSTANCE.
+		return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
 	}
 
 	/**

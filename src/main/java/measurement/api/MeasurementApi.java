@@ -6,9 +6,8 @@ import android.view.InputEvent;
 
 import c8.h;
 
-import j7.g_2;
-
 import app.core.y0_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /*
@@ -23,8 +22,8 @@ public abstract class MeasurementApi {
     public abstract Object registerSource(
         Uri attributionSource,
         InputEvent inputEvent,
-        l7.d_2<? super j7.g_2> continuation);
-    public abstract Object registerTrigger(Uri trigger, l7.d_2<? super j7.g_2> continuation);
+        l7.d_2<? super Unit> continuation);
+    public abstract Object registerTrigger(Uri trigger, l7.d_2<? super Unit> continuation);
     public abstract Object getApiStatus(l7.d_2<? super Integer> continuation);
 
     public static final class PlatformMeasurementApi extends MeasurementApi{
@@ -35,7 +34,7 @@ public abstract class MeasurementApi {
         public final android.adservices.measurement.MeasurementManager manager;
 
 
-        public Object registerWebSource(h1.c_2 request, l7.d_2<? super j7.g_2> continuation) {
+        public Object registerWebSource(h1.c_2 request, l7.d_2<? super Unit> continuation) {
             h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
             manager.registerWebSource(new android.adservices.measurement.WebSourceRegistrationRequest.Builder(
@@ -52,7 +51,7 @@ public abstract class MeasurementApi {
         public Object registerSource(
                 Uri attributionSource,
                 InputEvent inputEvent,
-                l7.d_2<? super j7.g_2> continuation) {
+                l7.d_2<? super Unit> continuation) {
             final h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
             // Matching the platform signature, o.a_2(6) serves as the executor and
@@ -66,15 +65,15 @@ public abstract class MeasurementApi {
                 y0_2.R(continuation);
             }
             p3.a_2.x();
-            // A completed call discards the receiver's value and reports g_2.a instead.
+            // A completed call discards the receiver's value and reports Unit.INSTANCE instead.
             if(result == CoroutineSingletons.COROUTINE_SUSPENDED){
                 return result;
             }
-            return g_2.a;
+            return Unit.INSTANCE;
 
         }
 
-        public Object registerWebTrigger(h1.d_2 request, l7.d_2<? super j7.g_2> continuation) {
+        public Object registerWebTrigger(h1.d_2 request, l7.d_2<? super Unit> continuation) {
             h callbackCore = new h<>(1, p3.a_2.z(continuation));
             callbackCore.t();
             manager.registerWebTrigger(new android.adservices.measurement.WebTriggerRegistrationRequest.Builder(
@@ -84,7 +83,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerTrigger(Uri trigger, l7.d_2<? super j7.g_2> continuation) {
+        public Object registerTrigger(Uri trigger, l7.d_2<? super Unit> continuation) {
             h callbackCore = new h<>(1,p3.a_2.z(continuation));
             callbackCore.t();
             // Same steps as registerSource, with executor o.a_2(3) and no input event.
@@ -98,7 +97,7 @@ public abstract class MeasurementApi {
             if(result == CoroutineSingletons.COROUTINE_SUSPENDED){
                 return result;
             }
-            return g_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -113,7 +112,7 @@ public abstract class MeasurementApi {
                 y0_2.R(continuation);
             }
             // Unlike the register calls, the core's result is returned unchanged rather than
-            // mapped to g_2.a.
+            // mapped to Unit.INSTANCE.
             return result;
         }
 
@@ -125,7 +124,7 @@ public abstract class MeasurementApi {
             manager = context.getSystemService(android.adservices.measurement.MeasurementManager.class);
         }
 
-  public Object deleteRegistrations(h1.a_2 request, l7.d_2<? super j7.g_2> continuation) {
+  public Object deleteRegistrations(h1.a_2 request, l7.d_2<? super Unit> continuation) {
       h callbackCore = new h<>(1,p3.a_2.z(continuation));
       callbackCore.t();
       manager.deleteRegistrations(new android.adservices.measurement.DeletionRequest.Builder()
@@ -141,15 +140,15 @@ public abstract class MeasurementApi {
 
         /**
          * The steps after each web and deletion call, as in registerSource: a pending outcome
-         * passes COROUTINE_SUSPENDED on, a completed one reports g_2.a.
+         * passes COROUTINE_SUSPENDED on, a completed one reports Unit.INSTANCE.
          */
-        private static Object unitResult(h callbackCore, l7.d_2<? super j7.g_2> continuation) {
+        private static Object unitResult(h callbackCore, l7.d_2<? super Unit> continuation) {
             Object result = callbackCore.s();
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 y0_2.R(continuation);
                 return result;
             }
-            return g_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import app.flow.r_2;
 import h8.s_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class FlowCoreTest {
@@ -20,11 +21,11 @@ public class FlowCoreTest {
         }
 
         @Override
-        public Object collectTo(r_2<? super Integer> scope, l7.d_2<? super j7.g_2> cont) {
+        public Object collectTo(r_2<? super Integer> scope, l7.d_2<? super Unit> cont) {
             for (int i = 1; i <= 3; i++) {
                 scope.send(i, cont);
             }
-            return j7.g_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -56,11 +57,11 @@ public class FlowCoreTest {
 
     @Test
     public void collectingDeliversTheElementsInOrderThroughTheSafeCollector() {
-        s_2<j7.g_2> job = new s_2<>(EmptyContinuation.instance, l7.g_2.m);
+        s_2<Unit> job = new s_2<>(EmptyContinuation.instance, l7.g_2.m);
         List<Object> received = new ArrayList<>();
         f8.e_2<Integer> collector = new g8.i_2<>((value, cont) -> received.add(value), job.j());
 
-        assertSame(j7.g_2.a, new NumbersFlow(l7.g_2.m, -3, a_2.SUSPEND).a(collector, job));
+        assertSame(Unit.INSTANCE, new NumbersFlow(l7.g_2.m, -3, a_2.SUSPEND).a(collector, job));
         assertEquals(List.of(1, 2, 3), received);
     }
 
@@ -73,7 +74,7 @@ public class FlowCoreTest {
 
     @Test
     public void theSafeCollectorRefusesEmissionsFromAnotherJob() {
-        s_2<j7.g_2> job = new s_2<>(EmptyContinuation.instance, l7.g_2.m);
+        s_2<Unit> job = new s_2<>(EmptyContinuation.instance, l7.g_2.m);
         List<Object> received = new ArrayList<>();
         g8.i_2<String> collector = new g8.i_2<>((value, cont) -> received.add(value), job.j());
 
@@ -87,7 +88,7 @@ public class FlowCoreTest {
 
     @Test
     public void abortedContextDelegatesAndKeepsTheError() {
-        s_2<j7.g_2> job = new s_2<>(EmptyContinuation.instance, l7.g_2.m);
+        s_2<Unit> job = new s_2<>(EmptyContinuation.instance, l7.g_2.m);
         RuntimeException error = new RuntimeException();
         AbortedContext context = new AbortedContext(job.j(), error);
 
