@@ -4,8 +4,9 @@ package g8;
 
 import flow.core.ChannelFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2<T> implements u7.p_2<Object, l7.d_2<? super Unit>, Object> {
+public final class d_2<T> implements Function2<Object, l7.d_2<? super Unit>, Object> {
     public final f8.e_2<? super T> collector;
     public final ChannelFlow<T> flow;
 
@@ -15,7 +16,7 @@ public final class d_2<T> implements u7.p_2<Object, l7.d_2<? super Unit>, Object
     }
 
     @Override
-    public Object d(Object scope, l7.d_2<? super Unit> continuation) {
+    public Object invoke(Object scope, l7.d_2<? super Unit> continuation) {
         return flow.collectTo(collector::b, continuation);
     }
 }

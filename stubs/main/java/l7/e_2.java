@@ -1,7 +1,7 @@
 // Stand-in for the renamed Kotlin combined context: a context of several elements, the newest last.
 package l7;
 
-import u7.p_2;
+import kotlin.jvm.functions.Function2;
 
 final class e_2 implements f_2 {
     private final f_2 left;
@@ -13,8 +13,8 @@ final class e_2 implements f_2 {
     }
 
     @Override
-    public <R> R B(R initial, p_2<? super R, ? super f_2.b_2, ? extends R> operation) {
-        return operation.d(left.B(initial, operation), element);
+    public <R> R B(R initial, Function2<? super R, ? super f_2.b_2, ? extends R> operation) {
+        return operation.invoke(left.B(initial, operation), element);
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for the renamed Kotlin coroutine context: B fold, c get, D minus a key, n plus.
 package l7;
 
-import u7.p_2;
+import kotlin.jvm.functions.Function2;
 
 public interface f_2 {
-    <R> R B(R initial, p_2<? super R, ? super b_2, ? extends R> operation);
+    <R> R B(R initial, Function2<? super R, ? super b_2, ? extends R> operation);
 
     <E extends b_2> E c(c_2<E> key);
 
@@ -27,8 +27,8 @@ public interface f_2 {
         c_2<?> getKey();
 
         @Override
-        default <R> R B(R initial, p_2<? super R, ? super b_2, ? extends R> operation) {
-            return operation.d(initial, this);
+        default <R> R B(R initial, Function2<? super R, ? super b_2, ? extends R> operation) {
+            return operation.invoke(initial, this);
         }
 
         @Override

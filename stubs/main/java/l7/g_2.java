@@ -1,13 +1,13 @@
 // Stand-in for the renamed Kotlin empty coroutine context.
 package l7;
 
-import u7.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements f_2 {
     public static final g_2 m = new g_2();
 
     @Override
-    public <R> R B(R initial, p_2<? super R, ? super f_2.b_2, ? extends R> operation) {
+    public <R> R B(R initial, Function2<? super R, ? super f_2.b_2, ? extends R> operation) {
         return initial;
     }
 

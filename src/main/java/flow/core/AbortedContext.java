@@ -1,6 +1,6 @@
 package flow.core;
 
-import u7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context that keeps an error and delegates everything else to the original context.
@@ -24,7 +24,7 @@ public final class AbortedContext implements l7.f_2 {
 	}
 
 	@Override
-	public final <R> R B(R initial, p_2<? super R, ? super l7.f_2.b_2, ? extends R> operation) {
+	public final <R> R B(R initial, Function2<? super R, ? super l7.f_2.b_2, ? extends R> operation) {
 		return context.B(initial, operation);
 	}
 

@@ -4,13 +4,13 @@ import c8.y0_2;
 
 import h8.s_2;
 
-import u7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Folds over an emission context, counting the elements that match the collector's context
  * and checking that emissions come from the collecting job or its scope children.
  */
-public final class SafeCollector extends v7.i_2 implements p_2 {
+public final class SafeCollector extends v7.i_2 implements Function2 {
 	public final g8.i_2<?> collector;
 
 	/**
@@ -18,7 +18,7 @@ public final class SafeCollector extends v7.i_2 implements p_2 {
 	 * Integer.MIN_VALUE, so the total cannot look like a normal count.
 	 */
 	@Override
-	public final Object d(Object count, Object element) {
+	public final Object invoke(Object count, Object element) {
 			int i = ((Number) count).intValue();
 			l7.f_2.b_2 contextElem = (l7.f_2.b_2) element;
 			l7.f_2.c_2 key = contextElem.getKey();

@@ -3,14 +3,15 @@ package app.core;
 
 import android.os.OutcomeReceiver;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public final class y0_2 {
     /**
      * Runs the block at once in the caller, with the scope as its continuation, and gives back its
      * result or COROUTINE_SUSPENDED.
      */
-    public static Object a0(h8.s_2<?> scope, Object receiver, u7.p_2 block) {
-        return block.d(receiver, scope);
+    public static Object a0(h8.s_2<?> scope, Object receiver, Function2 block) {
+        return block.invoke(receiver, scope);
     }
 
     /**
