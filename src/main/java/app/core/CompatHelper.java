@@ -108,11 +108,7 @@ public class CompatHelper implements SuccessContinuation, StringHasher, DebugLog
             int i = 0;
             while (true) {
                 if (i < value.length()) {
-                    if (Character.isDigit(value.charAt(i))) {
-                        digits = true;
-                    } else {
-                        digits = false;
-                    }
+                    digits = Character.isDigit(value.charAt(i));
                     if (!digits) {
                         break;
                     }

@@ -37,12 +37,12 @@ public final class PrefsCache implements ValueSource {
             synchronized (this.lock) {
                 map = this.cachedValues;
                 if (map == null) {
-                    StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+                    StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
                     try {
                         map = this.prefs.getAll();
                         this.cachedValues = map;
                     } finally {
-                        StrictMode.setThreadPolicy(allowThreadDiskReads);
+                        StrictMode.setThreadPolicy(oldPolicy);
                     }
                 }
             }

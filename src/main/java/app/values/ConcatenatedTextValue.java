@@ -14,7 +14,7 @@ public final class ConcatenatedTextValue extends ValueBase<List<? extends TextPa
     public final List<TextPair> value;
 
     static {
-        // The null third argument sits where TextValue gives an upper version, so this descriptor
+        // The null second argument sits where TextValue gives an upper version, so this descriptor
         // has an upper version of null.
         descriptor = new ValueBase.Descriptor(Versions.Version.V_1, null, Stability.STABLE);
     }
